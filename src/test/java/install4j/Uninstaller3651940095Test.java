@@ -2,7 +2,6 @@ package install4j;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.*;
 import org.junit.Test;
 
